@@ -8,8 +8,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
-public class GhastLootCrateBlock extends Block {
-	public GhastLootCrateBlock() {
+public class LootCrateBlock extends Block {
+	public LootCrateBlock() {
 		// All crates share these fixed properties, including the pair 0.5f and 10f.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(0.5f, 10f));
 	}

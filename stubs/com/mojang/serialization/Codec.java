@@ -1,0 +1,5 @@
+// Stand-in of DataFixerUpper's Codec: a type only.
+package com.mojang.serialization;
+
+public interface Codec<A> {
+}

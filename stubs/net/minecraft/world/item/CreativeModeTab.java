@@ -1,0 +1,54 @@
+// Stand-in of Minecraft's CreativeModeTab, its own builder.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.network.chat.Component;
+
+public class CreativeModeTab {
+	public Component title;
+	public Supplier<ItemStack> icon;
+	private DisplayItemsGenerator generator;
+
+	public static CreativeModeTab builder() {
+		return new CreativeModeTab();
+	}
+
+	public CreativeModeTab m_257941_(Component title) {
+		this.title = title;
+		return this;
+	}
+
+	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) {
+		this.icon = icon;
+		return this;
+	}
+
+	public CreativeModeTab m_257501_(DisplayItemsGenerator generator) {
+		this.generator = generator;
+		return this;
+	}
+
+	public CreativeModeTab m_257652_() {
+		return this;
+	}
+
+	public List<Item> buildContents() {
+		List<Item> items = new ArrayList<>();
+		generator.accept(new ItemDisplayParameters(), items::add);
+		return items;
+	}
+
+	public record ItemDisplayParameters() {
+	}
+
+	public interface Output {
+		void m_246326_(Item item);
+	}
+
+	public interface DisplayItemsGenerator {
+		void accept(ItemDisplayParameters parameters, Output output);
+	}
+}
