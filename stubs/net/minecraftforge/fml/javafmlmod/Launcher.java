@@ -47,7 +47,7 @@ public class Launcher {
 	public final EntityRenderersEvent.RegisterLayerDefinitions layerDefinitions = new EntityRenderersEvent.RegisterLayerDefinitions();
 	public String modId;
 
-	// Finds the classes beside mods.toml, constructs the @Mod class, registers the client's subscribers, fires the registry events.
+	// Loads the classes beside mods.toml as Forge does for the client.
 	public Launcher() throws Exception {
 		Path root = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
@@ -129,7 +129,7 @@ public class Launcher {
 			Level level = new Level(dimension);
 			boolean placed = game.placeFeature("lootboxesplus:loot_crate_feature", level, origin);
 			var state = level.blocks.get(origin);
-			System.out.println("loot_crate_feature in " + dimension.location() + " at " + origin + ": " + placed + ", block there: " + (state == null ? "air" : game.idOf(state.block())));
+			System.out.println("loot_crate_feature in " + dimension.location() + ": " + placed + ", block there: " + (state == null ? "air" : game.idOf(state.block())));
 		}
 		var model = new Modelduckdyno<>(game.layerDefinitions.layers.get(Modelduckdyno.LAYER_LOCATION).get().bakeRoot());
 		model.m_6973_(null, 0, 0.8f, 0, 0, 0);

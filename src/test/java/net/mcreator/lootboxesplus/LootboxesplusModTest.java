@@ -38,6 +38,7 @@ class LootboxesplusModTest {
 		assertInstanceOf(LootCrateBlock.class, game.get(ForgeRegistries.BLOCKS, "lootboxesplus:loot_crate"));
 		assertEquals("[lootboxesplus:loot_crate, lootboxesplus:common_loot_bag, lootboxesplus:uncommon_loot_bag, lootboxesplus:rare_loot_bag, lootboxesplus:epic_loot_bag, lootboxesplus:boss_loot_bag]",
 				game.registries.get(ForgeRegistries.ITEMS).keySet().toString());
+		assertSame(game.get(ForgeRegistries.ITEMS, "lootboxesplus:loot_crate"), game.get(ForgeRegistries.BLOCKS, "lootboxesplus:loot_crate").m_5456_());
 		assertInstanceOf(LootCrateFeatureFeature.class, game.get(ForgeRegistries.FEATURES, "lootboxesplus:loot_crate_feature"));
 		assertInstanceOf(CreativeModeTab.class, game.get(Registries.f_279569_, "lootboxesplus:loot_crates_plus_tab"));
 	}
