@@ -142,8 +142,8 @@ public class Modelduckdyno<T extends Entity> extends EntityModel<T> {
 		// Both legs use the same product with opposite signs, so they always mirror each other. If
 		// the function gives 0.5 and limbSwingAmount is 0.8, the left leg gets -0.4 and the right
 		// leg gets 0.4. A limbSwingAmount of 0 sets both to 0.
-		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * (float) 1) * -1 * (float) limbSwingAmount;
-		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * (float) 1) * (float) 1 * (float) limbSwingAmount;
+		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing) * -1 * limbSwingAmount;
+		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 
 	/**
